@@ -54,9 +54,4 @@ public class ModuleMethod {
         return new IllegalArgumentException(
                 "procedure " + name + " (selector " + selector + ") does not take " + argCount + " arguments");
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
-    }
 }
