@@ -618,12 +618,6 @@ public class Video$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // This check accepts only a Video, while apply1's case 12 passes the argument straight
-         // through without a cast.
-         if(!(value1 instanceof Video)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -732,12 +726,12 @@ public class Video$frame extends ModuleBody {
          // Each argument is checked and then stored in turn. A failure at a later position returns
          // after the earlier values are already written into context. The return code differs for
          // each of the four positions.
-         if(!(value1 instanceof Video)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -747,7 +741,7 @@ public class Video$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if(!(value4 instanceof String)) {
+         if(!(value4 instanceof Object[])) {
             return -786428;
          }
 

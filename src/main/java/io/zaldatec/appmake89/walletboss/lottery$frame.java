@@ -102,9 +102,6 @@ public class lottery$frame extends ModuleBody {
                             }
                             // Only selectors whose apply1 branch casts to a specific type are
                             // checked here. The others accept any argument.
-                            if (!(arg1 instanceof lottery)) {
-                                return -786431;
-                            }
                             context.value1 = arg1;
                             context.proc = proc;
                             // pc holds the number of arguments stored, 1 here, 2 in match2 and 4
@@ -284,13 +281,13 @@ public class lottery$frame extends ModuleBody {
         } else {
             // Checks stop at the first mismatch. The code rises by one per position, from -786431
             // for the first argument to -786428 for the fourth.
-            if (!(arg1 instanceof lottery)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             // Each argument is stored as soon as it passes. A failure at a later position leaves
             // the earlier values in the context.
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             context.value2 = arg2;
@@ -298,7 +295,7 @@ public class lottery$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = arg4;

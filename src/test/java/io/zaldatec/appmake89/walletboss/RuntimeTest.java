@@ -56,6 +56,14 @@ public class RuntimeTest {
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
         assertFalse(form.dispatchEvent(form.Title_Lbl, "Title_Lbl", "Whisper", new Object[] {"hush"}));
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(form.Title_Lbl, "Title_Lbl", "Shout", new Object[] {"again"}));
+        assertEquals("again", ShadowToast.getTextOfLatestToast());
+        try {
+            form.dispatchEvent.applyN(form.Title_Lbl, "Title_Lbl", "Shout", "not an array");
+            fail();
+        } catch (WrongType e) {
+            assertEquals(4, e.number);
+        }
     }
 
     @Test
@@ -65,6 +73,20 @@ public class RuntimeTest {
         assertTrue(form.dispatchEvent(form.Title_Lbl, "Title_Lbl", "Look", new Object[] {"not a symbol"}));
         assertEquals("argument 1 (not a symbol) to lookup-in-form-environment has the wrong type",
                 ShadowToast.getTextOfLatestToast());
+        form.process$Mnexception.applyN(new IllegalStateException("boom"));
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theQuizAndVideoFramesAlsoDispatchEventsAndProcessExceptions() throws Throwable {
+        Quiz quiz = open(Quiz.class);
+        assertEquals(Boolean.FALSE, quiz.dispatchEvent.applyN(quiz, "Quiz", "Unknown", new Object[0]));
+        quiz.process$Mnexception.applyN(new IllegalStateException("quiz"));
+        assertEquals("quiz", ShadowToast.getTextOfLatestToast());
+        Video video = open(Video.class);
+        assertEquals(Boolean.FALSE, video.dispatchEvent.applyN(video, "Video", "Unknown", new Object[0]));
+        video.process$Mnexception.applyN(new IllegalStateException("video"));
+        assertEquals("video", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
