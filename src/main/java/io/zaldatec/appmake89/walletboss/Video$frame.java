@@ -153,11 +153,10 @@ public class Video$frame extends ModuleBody {
    }
 
    /**
-    * Runs one-argument selectors. Any Throwable, checked or not, leaves through rethrow$
+    * Runs one-argument selectors. Any Throwable, checked or not, leaves through rethrow
     * unchanged, since this signature declares none.
     */
    public Object apply1(ModuleMethod method, Object arg) {
-      Video main;
       try {
          switch(method.selector) {
          case 1:
@@ -166,8 +165,6 @@ public class Video$frame extends ModuleBody {
          // Selector 3 also appears in apply2. The one-argument form is a plain lookup, and the
          // two-argument form passes a second value to lookupInFormEnvironment.
          case 3:
-            main = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -178,10 +175,8 @@ public class Video$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return main.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 5:
-            main = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -191,7 +186,7 @@ public class Video$frame extends ModuleBody {
 
             // apply must return an Object, so the boolean is boxed to the shared Boolean
             // constants.
-            return main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -207,7 +202,7 @@ public class Video$frame extends ModuleBody {
             return super.apply1(method, arg);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -216,12 +211,9 @@ public class Video$frame extends ModuleBody {
     * through as is.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-      Video main;
       try {
          switch(method.selector) {
          case 2:
-            main = this.$main;
-
             Symbol key;
             try {
                key = (Symbol)arg1;
@@ -229,11 +221,9 @@ public class Video$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            main.addToFormEnvironment(key, arg2);
+            this.$main.addToFormEnvironment(key, arg2);
             return Values.empty;
          case 3:
-            main = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -243,17 +233,15 @@ public class Video$frame extends ModuleBody {
 
             // arg2 goes to lookupInFormEnvironment as a second argument. What it is used for is
             // decided there.
-            return main.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 6:
-            main = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            main.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -273,7 +261,7 @@ public class Video$frame extends ModuleBody {
             return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -281,15 +269,12 @@ public class Video$frame extends ModuleBody {
     * Runs four-argument selectors. The same catch-and-rethrow pattern as apply1 applies.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-      Video main;
       try {
          switch(method.selector) {
          case 8:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            main = this.$main;
-
             // The casts run in argument order, so only the first mismatched argument is reported,
             // with its position from 1 to 4.
             Component component;
@@ -324,12 +309,12 @@ public class Video$frame extends ModuleBody {
 
             // The boolean result from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for
             // the Object return.
-            return main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -755,10 +740,10 @@ public class Video$frame extends ModuleBody {
    }
 
    // Rethrows any throwable unchanged without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is erased and does no runtime check, so any Throwable, checked ones
       // included, is thrown as is. The method never returns. Its RuntimeException return type only
-      // lets callers write "throw rethrow$(...)" so the catch block ends abruptly under Java's
+      // lets callers write "throw rethrow(...)" so the catch block ends abruptly under Java's
       // reachability rules.
       throw (T) thrown;
    }
