@@ -1246,10 +1246,9 @@ public class Quiz$frame extends ModuleBody
       case 10: 
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
-      // The braces give each case its own local variables, so the names quiz and symbol can be
-      // reused in later cases.
+      // The braces give each case its own local variables, so the name symbol can be reused in
+      // later cases.
       case 5: {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -1260,17 +1259,16 @@ public class Quiz$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Boxed to Boolean.TRUE or Boolean.FALSE because the dispatcher must return an Object.
-        return quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return quiz.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 1: 
         this.$main.androidLogForm(arg);
@@ -1396,20 +1394,18 @@ public class Quiz$frame extends ModuleBody
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 6: {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        quiz.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selector 3 also appears in apply1. The same procedure can be called with one argument or
       // with two, and the second is passed through as given.
       case 3: {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -1418,17 +1414,16 @@ public class Quiz$frame extends ModuleBody
         }
         // The two-argument form of lookup-in-form-environment. The first argument is cast to
         // Symbol exactly as in the one-argument case.
-        return quiz.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 2: {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        quiz.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -1561,7 +1556,6 @@ public class Quiz$frame extends ModuleBody
       // Each argument is cast in order, and the first failing cast reports its own 1-based
       // position through WrongType. arg4 must be a real Object[] for the cast to succeed.
       case 13: {
-        Quiz quiz = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -1582,7 +1576,7 @@ public class Quiz$frame extends ModuleBody
           args = (Object[])arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
-        }return quiz.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // addToComponents takes all four arguments untyped, so this case does no casts.
       case 8: 
