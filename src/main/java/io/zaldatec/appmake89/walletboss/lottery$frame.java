@@ -30,13 +30,13 @@ public class lottery$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) {
         try {
-            int methodIndex = proc.selector;
-            if (methodIndex != 1) {
-                if (methodIndex != 3) {
-                    if (methodIndex != 5) {
-                        if (methodIndex != 10) {
-                            if (methodIndex != 11) {
-                                if (methodIndex != 12) {
+            int selectorValue = proc.selector;
+            if (selectorValue != 1) {
+                if (selectorValue != 3) {
+                    if (selectorValue != 5) {
+                        if (selectorValue != 10) {
+                            if (selectorValue != 11) {
+                                if (selectorValue != 12) {
                                     // Selector 3 also appears in apply2, so the lookup accepts one
                                     // or two arguments. match1 and match2 must both keep it.
                                     return super.apply1(proc, arg1);
